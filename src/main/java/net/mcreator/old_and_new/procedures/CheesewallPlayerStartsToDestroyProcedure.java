@@ -1,0 +1,33 @@
+package net.mcreator.old_and_new.procedures;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+import java.util.Map;
+
+import net.mcreator.old_and_new.init.OanModBlocks;
+import net.minecraft.class_1936;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+
+public class CheesewallPlayerStartsToDestroyProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Puts CHEESEFENCE at the floored position and copies properties that match by name.
+		// Missing names and rejected values are silently left at their defaults.
+		class_2338 _bp = class_2338.method_49637(x, y, z);
+		class_2680 _bs = OanModBlocks.CHEESEFENCE.method_9564();
+		class_2680 _bso = world.method_8320(_bp);
+		for (UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator(); iterator.hasNext(); ) {
+			Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+			class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+			if (_property != null && _bs.method_11654(_property) != null) {
+				try {
+					_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+			}
+		}
+		// Flag 3 updates neighbours and sends the change to clients.
+		world.method_8652(_bp, _bs, 3);
+	}
+}
