@@ -1,0 +1,29 @@
+package net.mcreator.old_and_new.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.old_and_new.procedures.CheesepressureplatePlayerStartsToDestroyProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class CheesepressureplateBlock extends class_2440 {
+	public CheesepressureplateBlock() {
+		super(class_2440.class_2441.field_11361, class_4970.class_2251.method_9637().method_9626(class_2498.field_11543).method_9632(0.5f), class_8177.field_42823);
+	}
+
+	@Override
+	public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
+		super.method_9606(blockstate, world, pos, entity);
+		CheesepressureplatePlayerStartsToDestroyProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

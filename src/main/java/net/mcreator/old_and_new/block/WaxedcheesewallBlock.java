@@ -1,0 +1,17 @@
+package net.mcreator.old_and_new.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_4970;
+
+public class WaxedcheesewallBlock extends class_2544 {
+	public WaxedcheesewallBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11543).method_9632(0.5f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}
