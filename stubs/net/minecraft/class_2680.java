@@ -3,7 +3,7 @@ package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2680 {
@@ -34,7 +34,7 @@ public class class_2680 {
 	public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
 		if (!entries.containsKey(property) || !property.values.contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value);
-		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(entries);
+		Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(entries);
 		changed.put(property, value);
 		return new class_2680(block, ImmutableMap.copyOf(changed));
 	}

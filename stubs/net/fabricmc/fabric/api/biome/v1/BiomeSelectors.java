@@ -7,7 +7,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectors {
-	public static final class_5321 OVERWORLD = new class_5321(new class_2960("dimension"), new class_2960("overworld"));
+	private static final class_5321 OVERWORLD = new class_5321(new class_2960("dimension"), new class_2960("overworld"));
 
 	public static Predicate<BiomeSelectionContext> foundInOverworld() {
 		return context -> context.canGenerateIn(OVERWORLD);
