@@ -1,7 +1,5 @@
 package net.mcreator.old_and_new.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import net.mcreator.old_and_new.init.OanModBlocks;
@@ -17,12 +15,11 @@ public class CheeseslabPlayerStartsToDestroyProcedure {
 		class_2338 _bp = class_2338.method_49637(x, y, z);
 		class_2680 _bs = OanModBlocks.CHEESEWALL.method_9564();
 		class_2680 _bso = world.method_8320(_bp);
-		for (UnmodifiableIterator iterator = _bso.method_11656().entrySet().iterator(); iterator.hasNext(); ) {
-			Map.Entry<class_2769<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+		for (Map.Entry<class_2769<?>, Comparable<?>> entry : _bso.method_11656().entrySet()) {
 			class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 			if (_property != null && _bs.method_11654(_property) != null) {
 				try {
-					_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+					_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 				} catch (Exception e) {
 				}
 			}
