@@ -16,14 +16,11 @@ public class RealityvisionRightclickedProcedure {
 		// sides.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5925, 60, 1, false, false));
-		{
-			class_1799 _ist = itemstack;
-			// Uses one durability. If that breaks the item, one item is removed and the damage is
-			// reset to 0.
-			if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-				_ist.method_7934(1);
-				_ist.method_7974(0);
-			}
+		// Uses one durability. If that breaks the item, one item is removed and the damage is
+		// reset to 0.
+		if (itemstack.method_7970(1, class_5819.method_43047(), null)) {
+			itemstack.method_7934(1);
+			itemstack.method_7974(0);
 		}
 		// A 100-tick (5-second) cooldown on this item type.
 		if (entity instanceof class_1657 _player)
