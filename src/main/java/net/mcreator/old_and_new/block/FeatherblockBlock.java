@@ -27,7 +27,7 @@ public class FeatherblockBlock extends class_2248 {
 	 * instances built afterwards.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_50013().method_9626(class_2498.field_11543).method_9632(0.4f)
-			.method_9634().method_22488().method_26236((bs, br, bp) -> false);
+			.method_9634().method_22488().method_26236((state, world, pos) -> false);
 
 	public FeatherblockBlock() {
 		super(PROPERTIES);
@@ -37,7 +37,7 @@ public class FeatherblockBlock extends class_2248 {
 		return true;
 	}
 
-	public int method_9505(class_2680 bs, class_1922 br, class_2338 bp) {
+	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
 		return 0;
 	}
 
