@@ -48,7 +48,7 @@ public class OanModBlocks {
 	public static class_2248 FEATHERBLOCK;
 	public static class_2248 FANCY_FEATHER_BLOCK;
 	public static class_2248 GLOWINGOBSIDIAN;
-	public static class_2248 US_BCHARGER;
+	public static class_2248 USB_CHARGER;
 	public static class_2248 CHEESESTAIRS;
 	public static class_2248 CHEESESLAB;
 	public static class_2248 CHEESEWALL;
@@ -82,7 +82,7 @@ public class OanModBlocks {
 		FANCY_FEATHER_BLOCK = register("fancy_feather_block", new FancyFeatherBlockBlock());
 		GLOWINGOBSIDIAN = register("glowingobsidian", new GlowingobsidianBlock());
 		// The id comes only from this string. Renaming the field or the class leaves it unchanged.
-		US_BCHARGER = register("us_bcharger", new USBchargerBlock());
+		USB_CHARGER = register("us_bcharger", new USBchargerBlock());
 		CHEESESTAIRS = register("cheesestairs", new CheesestairsBlock());
 		CHEESESLAB = register("cheeseslab", new CheeseslabBlock());
 		CHEESEWALL = register("cheesewall", new CheesewallBlock());

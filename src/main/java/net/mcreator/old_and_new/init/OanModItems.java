@@ -45,7 +45,7 @@ public class OanModItems {
 	public static class_1792 REALITYVISION;
 	public static class_1792 ANKLEMONITOR;
 	public static class_1792 GLOWINGOBSIDIAN;
-	public static class_1792 US_BCHARGER;
+	public static class_1792 USB_CHARGER;
 	public static class_1792 CRYSTALLIZEDHONEY;
 	public static class_1792 CHEESESTAIRS;
 	public static class_1792 CHEESESLAB;
@@ -139,10 +139,10 @@ public class OanModItems {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
 			content.method_45421(GLOWINGOBSIDIAN);
 		});
-		US_BCHARGER = register("us_bcharger", new class_1747(OanModBlocks.US_BCHARGER,
+		USB_CHARGER = register("us_bcharger", new class_1747(OanModBlocks.USB_CHARGER,
 				new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(content -> {
-			content.method_45421(US_BCHARGER);
+			content.method_45421(USB_CHARGER);
 		});
 		CRYSTALLIZEDHONEY = register("crystallizedhoney", new CrystallizedhoneyItem());
 		CHEESESTAIRS = register("cheesestairs", new class_1747(OanModBlocks.CHEESESTAIRS,
